@@ -1,0 +1,11 @@
+// Forge stand-in: holds the entry once its register is attached.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() { return Objects.requireNonNull(value); }
+}
