@@ -29,6 +29,6 @@ public class Example {
 	public void testDecorating() {
 		var level = new HashMap<BlockPos, BlockState>();
 		new SkylandFruitDecorator().m_214187_(new TreeDecorator.Context(() -> 0.1f, List.of(new BlockPos(0, 64, 0), new BlockPos(0, 67, 0)), level));
-		assert level.size() == 4 && level.get(new BlockPos(0, 64, 1)).rotation() == Rotation.CLOCKWISE_180 : level;
+		assert level.size() == 4 && level.get(new BlockPos(0, 64, 1)).rotation() == Rotation.NONE : level;
 	}
 }

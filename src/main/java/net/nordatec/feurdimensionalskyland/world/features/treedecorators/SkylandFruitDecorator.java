@@ -63,7 +63,7 @@ public class SkylandFruitDecorator extends CocoaDecorator {
 						Direction direction = side.m_122424_();
 						BlockPos blockpos = trunkPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50479_.m_49966_(), direction));
+							context.m_226061_(blockpos, oriented(Blocks.f_50479_.m_49966_(), side));
 						}
 					}
 				}
