@@ -48,22 +48,22 @@ public class SkylandFruitDecorator extends CocoaDecorator {
 	// With a 20% chance, places fruit around the lowest three layers of the trunk
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
 			// The first list entry is the base, so offsets 0 to 2 pass (base 64 keeps 64–66). An
 			// empty list throws here.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((logPos) -> {
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) -> {
 				for(Direction side : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls separately, so one log can get 0 to 4 fruit.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction = side.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50479_.m_49966_(), side));
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = side.m_122424_();
+						BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50479_.m_49966_(), side));
 						}
 					}
 				}
