@@ -49,14 +49,12 @@ public class SkylandFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// The first list entry is the base, so offsets 0 to 2 pass (base 64 keeps 64–66). An
 			// empty list throws here.
 			int baseY = logs.get(0).m_123342_();
-			logs.stream().filter((logPos) -> {
-				return logPos.m_123342_() - baseY <= 2;
-			}).forEach((trunkPos) -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
 				for(Direction side : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls separately, so one log can get 0 to 4 fruit.
 					if (random.m_188501_() <= 0.25F) {
